@@ -1,0 +1,6 @@
+package com.zenviria.peludna;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
